@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * The item that a slain werewolf drops.
+ */
+public class mcreator_l12 extends sea_creatures.ModElement {
+	public static Item block;
+
+	public mcreator_l12() {
+		block = new Item().func_77655_b("l12").setRegistryName("sea_creatures:l12");
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}
