@@ -54,8 +54,8 @@ public class Example {
 			for (String call : GlStateManager.calls)
 				if (call.startsWith("bind ")) {
 					ResourceLocation texture = new ResourceLocation(call.substring(5));
-					System.out.println("drawn with texture " + texture + ", on the classpath: " + (Example.class
-							.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null));
+					System.out.printf("texture %s, on the classpath: %s%ndrew (# is a box): ", texture, Example.class
+							.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null);
 				} else if (!call.startsWith("translate"))
 					System.out.print(call.startsWith("box") ? "#" : "[" + call + "]");
 			System.out.println();
