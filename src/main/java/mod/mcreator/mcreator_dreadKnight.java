@@ -132,11 +132,9 @@ public class mcreator_dreadKnight extends sea_creatures.ModElement {
 			// super runs first, so the procedure sees the state after the hit. Its result is
 			// returned unchanged whatever the procedure does.
 			boolean retval = super.func_70097_a(source, amount);
-			// The int cast truncates toward zero, so a position of -0.5 gives 0, not -1. On
-			// negative axes this is one off from the block actually occupied.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -192,9 +190,9 @@ public class mcreator_dreadKnight extends sea_creatures.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 				@Override
 				protected void func_177177_a() {
-					// Armour is drawn on ModelZombie instances so it fits the same body model.
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					// Armour is drawn on ModelZombie instances grown by 0.5 and 1.0 so it sits over the body.
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			RenderingRegistry.registerEntityRenderingHandler(EntitydreadKnight.class, customRender);

@@ -139,9 +139,9 @@ public class mcreator_goblinwarior extends sea_creatures.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 				@Override
 				protected void func_177177_a() {
-					// Armour uses the same ModelZombie as the body so the two line up.
-					this.field_177189_c = new ModelZombie();
-					this.field_177186_d = new ModelZombie();
+					// Armour uses ModelZombie like the body, grown by 0.5 and 1.0 so it sits over it.
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			RenderingRegistry.registerEntityRenderingHandler(Entitygoblinwarior.class, customRender);

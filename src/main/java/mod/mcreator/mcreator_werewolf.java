@@ -116,11 +116,9 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			public void func_70645_a(DamageSource source) {
 				// The superclass death handling runs before the procedure is given the position.
 				super.func_70645_a(source);
-				// The cast truncates toward zero, so x = -3.7 becomes -3, not -4. Negative
-				// coordinates therefore land one block off from a floor rounding.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				{
 					// The keys are plain strings, so a misspelt key still compiles and only shows
@@ -142,7 +140,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 				int z = (int) this.field_70161_v;
 				Entity entity = this;
 				{
-					// Unlike the death hook, this passes the entity itself rather than truncated
+					// Unlike the death hook, this passes the entity itself rather than block
 					// coordinates. It runs on every tick after the superclass update.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

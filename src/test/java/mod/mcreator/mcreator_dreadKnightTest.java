@@ -31,7 +31,7 @@ public class mcreator_dreadKnightTest {
 	}
 
 	@Test
-	public void hurtItCallsAGoblinWarriorToItsTruncatedPosition() {
+	public void hurtItCallsAGoblinWarriorToTheBlockItStandsIn() {
 		World world = new World(false);
 		mcreator_dreadKnight.EntitydreadKnight knight = new mcreator_dreadKnight.EntitydreadKnight(world);
 		knight.func_70012_b(-0.5, 70.9, 3.2, 0, 0);
@@ -39,7 +39,7 @@ public class mcreator_dreadKnightTest {
 		assertEquals(170.0F, knight.func_110143_aJ(), 0.0F);
 		assertEquals(1, world.field_72996_f.size());
 		mcreator_goblinwarior.Entitygoblinwarior warrior = (mcreator_goblinwarior.Entitygoblinwarior) world.field_72996_f.get(0);
-		assertEquals("0.0 70.0 3.0", warrior.field_70165_t + " " + warrior.field_70163_u + " " + warrior.field_70161_v);
+		assertEquals("-1.0 70.0 3.0", warrior.field_70165_t + " " + warrior.field_70163_u + " " + warrior.field_70161_v);
 	}
 
 	@Test

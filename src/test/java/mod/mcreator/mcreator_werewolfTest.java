@@ -80,7 +80,7 @@ public class mcreator_werewolfTest {
 	}
 
 	@Test
-	public void killedItLeavesItsDropAndAVillagerAtTheTruncatedPosition() {
+	public void killedItLeavesItsDropAndAVillagerInTheBlockItFellIn() {
 		World world = new World(false);
 		mcreator_werewolf.Entitywerewolf werewolf = new mcreator_werewolf.Entitywerewolf(world);
 		werewolf.func_70012_b(-3.7, 64.2, 2.5, 0, 0);
@@ -88,6 +88,6 @@ public class mcreator_werewolfTest {
 		assertEquals(2, world.field_72996_f.size());
 		assertSame(mcreator_l12.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		EntityVillager villager = (EntityVillager) world.field_72996_f.get(1);
-		assertEquals("-3.0 64.0 2.0", villager.field_70165_t + " " + villager.field_70163_u + " " + villager.field_70161_v);
+		assertEquals("-4.0 64.0 2.0", villager.field_70165_t + " " + villager.field_70163_u + " " + villager.field_70161_v);
 	}
 }
