@@ -89,23 +89,23 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 		
 		protected Item func_146068_u() {
 			// The drop is the item reported by a one-item stack built from the block field.
-			return (new ItemStack(mcreator_l12.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_l12.block, 1)).func_77973_b();
 		}
 		
 		
 		 public SoundEvent func_184639_G()
 	        {
-	            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.wolf.howl")));
+	            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 	        }
 
 	        public SoundEvent func_184601_bQ(DamageSource ds)
 	        {
-	            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+	            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	        }
 
 	        public SoundEvent func_184615_bR()
 	        {
-	            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+	            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	        }
 
 	        protected float func_70599_aP(){
@@ -396,38 +396,38 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			// The offsets are applied with a positive sign before the scale call and with a
 			// negative sign after it, so the scale is centred on the part's own point. Both pairs
 			// must change together if leg2 is moved.
-			GlStateManager.func_179109_b((float) leg2.field_82906_o, (float) leg2.field_82908_p, (float) leg2.field_82907_q);
+			GlStateManager.func_179109_b(leg2.field_82906_o, leg2.field_82908_p, leg2.field_82907_q);
 			// Rotation points are in model units and are multiplied by f5 here, matching the f5
 			// passed to the render call below.
-			GlStateManager.func_179109_b((float) leg2.field_78800_c * f5, (float) leg2.field_78797_d * f5,
-					(float) leg2.field_78798_e * f5);
+			GlStateManager.func_179109_b(leg2.field_78800_c * f5, leg2.field_78797_d * f5,
+					leg2.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.5d, 1.1d, 1.0d);
-			GlStateManager.func_179109_b((float) -leg2.field_82906_o, (float) -leg2.field_82908_p, (float) -leg2.field_82907_q);
-			GlStateManager.func_179109_b((float) -leg2.field_78800_c * f5, (float) -leg2.field_78797_d * f5,
-					(float) -leg2.field_78798_e * f5);
+			GlStateManager.func_179109_b(-leg2.field_82906_o, -leg2.field_82908_p, -leg2.field_82907_q);
+			GlStateManager.func_179109_b(-leg2.field_78800_c * f5, -leg2.field_78797_d * f5,
+					-leg2.field_78798_e * f5);
 			leg2.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) body.field_82906_o, (float) body.field_82908_p, (float) body.field_82907_q);
-			GlStateManager.func_179109_b((float) body.field_78800_c * f5, (float) body.field_78797_d * f5,
-					(float) body.field_78798_e * f5);
+			GlStateManager.func_179109_b(body.field_82906_o, body.field_82908_p, body.field_82907_q);
+			GlStateManager.func_179109_b(body.field_78800_c * f5, body.field_78797_d * f5,
+					body.field_78798_e * f5);
 			GlStateManager.func_179139_a(0.9d, 0.7d, 1.0d);
-			GlStateManager.func_179109_b((float) -body.field_82906_o, (float) -body.field_82908_p, (float) -body.field_82907_q);
-			GlStateManager.func_179109_b((float) -body.field_78800_c * f5, (float) -body.field_78797_d * f5,
-					(float) -body.field_78798_e * f5);
+			GlStateManager.func_179109_b(-body.field_82906_o, -body.field_82908_p, -body.field_82907_q);
+			GlStateManager.func_179109_b(-body.field_78800_c * f5, -body.field_78797_d * f5,
+					-body.field_78798_e * f5);
 			body.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) head.field_82906_o, (float) head.field_82908_p, (float) head.field_82907_q);
-			GlStateManager.func_179109_b((float) head.field_78800_c * f5, (float) head.field_78797_d * f5,
-					(float) head.field_78798_e * f5);
+			GlStateManager.func_179109_b(head.field_82906_o, head.field_82908_p, head.field_82907_q);
+			GlStateManager.func_179109_b(head.field_78800_c * f5, head.field_78797_d * f5,
+					head.field_78798_e * f5);
 			// Only the head's X axis is narrowed, to 0.8. The other two axes stay at 1.
 			GlStateManager.func_179139_a(0.8d, 1.0d, 1.0d);
-			GlStateManager.func_179109_b((float) -head.field_82906_o, (float) -head.field_82908_p, (float) -head.field_82907_q);
-			GlStateManager.func_179109_b((float) -head.field_78800_c * f5, (float) -head.field_78797_d * f5,
-					(float) -head.field_78798_e * f5);
+			GlStateManager.func_179109_b(-head.field_82906_o, -head.field_82908_p, -head.field_82907_q);
+			GlStateManager.func_179109_b(-head.field_78800_c * f5, -head.field_78797_d * f5,
+					-head.field_78798_e * f5);
 			head.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 			// arm1 and arm1_1 are drawn outside any scaled block, so they keep their built size
@@ -436,13 +436,13 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			arm1_1.func_78785_a(f5);
 
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b((float) leg1.field_82906_o, (float) leg1.field_82908_p, (float) leg1.field_82907_q);
-			GlStateManager.func_179109_b((float) leg1.field_78800_c * f5, (float) leg1.field_78797_d * f5,
-					(float) leg1.field_78798_e * f5);
+			GlStateManager.func_179109_b(leg1.field_82906_o, leg1.field_82908_p, leg1.field_82907_q);
+			GlStateManager.func_179109_b(leg1.field_78800_c * f5, leg1.field_78797_d * f5,
+					leg1.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.5d, 1.1d, 1.0d);
-			GlStateManager.func_179109_b((float) -leg1.field_82906_o, (float) -leg1.field_82908_p, (float) -leg1.field_82907_q);
-			GlStateManager.func_179109_b((float) -leg1.field_78800_c * f5, (float) -leg1.field_78797_d * f5,
-					(float) -leg1.field_78798_e * f5);
+			GlStateManager.func_179109_b(-leg1.field_82906_o, -leg1.field_82908_p, -leg1.field_82907_q);
+			GlStateManager.func_179109_b(-leg1.field_78800_c * f5, -leg1.field_78797_d * f5,
+					-leg1.field_78798_e * f5);
 			leg1.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 		}
