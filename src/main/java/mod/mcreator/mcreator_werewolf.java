@@ -20,7 +20,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -88,8 +87,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 		}
 		
 		protected Item func_146068_u() {
-			// The drop is the item reported by a one-item stack built from the block field.
-			return (new ItemStack(mcreator_l12.block, 1)).func_77973_b();
+			return mcreator_l12.block;
 		}
 		
 		
@@ -119,7 +117,6 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
 				{
 					// The keys are plain strings, so a misspelt key still compiles and only shows
 					// up when the procedure runs.
@@ -135,15 +132,11 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 			@Override
 			public void func_70030_z() {
 				super.func_70030_z();
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					// Unlike the death hook, this passes the entity itself rather than block
 					// coordinates. It runs on every tick after the superclass update.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", this);
 					$_dependencies.put("world", this.field_70170_p);
 					mcreator_werewolfOnMobTickUpdate.executeProcedure($_dependencies);
 				}
