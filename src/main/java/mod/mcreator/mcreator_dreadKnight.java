@@ -87,7 +87,7 @@ public class mcreator_dreadKnight extends sea_creatures.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8F));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_dreadSword.block, 1));
+					new ItemStack(mcreator_dreadSword.item, 1));
 		}
 
 		/**

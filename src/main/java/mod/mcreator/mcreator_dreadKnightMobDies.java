@@ -15,6 +15,6 @@ public class mcreator_dreadKnightMobDies {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!entity.field_70170_p.field_72995_K)
-			entity.func_70099_a(new ItemStack(mcreator_dreadSword.block, 1), 0.0F);
+			entity.func_70099_a(new ItemStack(mcreator_dreadSword.item, 1), 0.0F);
 	}
 }

@@ -9,14 +9,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  * The dread knight's sword, an iron sword.
  */
 public class mcreator_dreadSword extends sea_creatures.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public mcreator_dreadSword() {
-		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("dreadsword").setRegistryName("sea_creatures:dreadsword");
+		item = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("dreadsword").setRegistryName("sea_creatures:dreadsword");
 	}
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

@@ -87,7 +87,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 		}
 		
 		protected Item func_146068_u() {
-			return mcreator_l12.block;
+			return mcreator_l12.item;
 		}
 		
 		

@@ -27,7 +27,7 @@ public class mcreator_dreadKnightTest {
 		assertEquals(175.0F, knight.func_110143_aJ(), 0.0F);
 		assertEquals(0.3D, knight.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
 		assertEquals(10.0D, knight.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0D);
-		assertSame(mcreator_dreadSword.block, knight.func_184614_ca().func_77973_b());
+		assertSame(mcreator_dreadSword.item, knight.func_184614_ca().func_77973_b());
 	}
 
 	@Test
@@ -47,6 +47,6 @@ public class mcreator_dreadKnightTest {
 		World world = new World(false);
 		mcreator_dreadKnight.EntitydreadKnight knight = new mcreator_dreadKnight.EntitydreadKnight(world);
 		knight.func_70097_a(DamageSource.field_76377_j, 175.0F);
-		assertSame(mcreator_dreadSword.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_dreadSword.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 }

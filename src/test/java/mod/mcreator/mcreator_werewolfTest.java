@@ -86,7 +86,7 @@ public class mcreator_werewolfTest {
 		werewolf.func_70012_b(-3.7, 64.2, 2.5, 0, 0);
 		werewolf.func_70097_a(DamageSource.field_76377_j, 30.0F);
 		assertEquals(2, world.field_72996_f.size());
-		assertSame(mcreator_l12.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(mcreator_l12.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 		EntityVillager villager = (EntityVillager) world.field_72996_f.get(1);
 		assertEquals("-4.0 64.0 2.0", villager.field_70165_t + " " + villager.field_70163_u + " " + villager.field_70161_v);
 	}

@@ -44,9 +44,9 @@ public class sea_creaturesTest {
 		assertEquals(Arrays.asList("5 werewolf ff999999/ff333300", "16 dreadknight ff3333ff/ff33ffff",
 				"22 goblinwarior ff336600/ff999999", "20 goblinarcher ff336600/ff33ff33", "21 entitybulletgoblinarcher no egg"),
 				entities);
-		assertSame(mcreator_l12.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sea_creatures:l12")));
-		assertSame(mcreator_dreadSword.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sea_creatures:dreadsword")));
-		assertEquals("item.l12 item.dreadsword", mcreator_l12.block.func_77658_a() + " " + mcreator_dreadSword.block.func_77658_a());
+		assertSame(mcreator_l12.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sea_creatures:l12")));
+		assertSame(mcreator_dreadSword.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sea_creatures:dreadsword")));
+		assertEquals("item.l12 item.dreadsword", mcreator_l12.item.func_77658_a() + " " + mcreator_dreadSword.item.func_77658_a());
 	}
 
 	@Test
