@@ -140,7 +140,7 @@ public class mcreator_dreadKnight extends sea_creatures.ModElement {
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
 			// Runs on every call, including hits that super refused.
-			mcreator_dreadKnightOnMobTickUpdate.executeProcedure($_dependencies);
+			mcreator_dreadKnightMobIsHurt.executeProcedure($_dependencies);
 			return retval;
 		}
 

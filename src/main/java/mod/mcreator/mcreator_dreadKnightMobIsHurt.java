@@ -8,10 +8,10 @@ import net.minecraft.world.World;
 /**
  * Each time the dread knight is attacked, it calls a goblin warrior to its side.
  */
-public class mcreator_dreadKnightOnMobTickUpdate {
+public class mcreator_dreadKnightMobIsHurt {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		if (sea_creatures.missingDependency("mcreator_dreadKnightOnMobTickUpdate", dependencies, "x", "y", "z", "world"))
+		if (sea_creatures.missingDependency("mcreator_dreadKnightMobIsHurt", dependencies, "x", "y", "z", "world"))
 			return;
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
