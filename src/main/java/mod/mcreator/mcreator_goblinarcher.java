@@ -129,19 +129,19 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
-			// The arrow is created at the shooter. This is why d2 is measured from the arrow's own
-			// launch height, while d1 and d3 use the shooter's position.
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+			// The arrow is created at the shooter. This is why dy is measured from the arrow's own
+			// launch height, while dx and dz use the shooter's position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Extra lift to make up for arrow drop: 20% of the horizontal distance. For example,
 			// dx 6 and dz 8 give 10 blocks, so the shot aims 2 blocks higher.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
