@@ -106,7 +106,7 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
@@ -152,7 +152,7 @@ public class mcreator_goblinarcher extends sea_creatures.ModElement {
 			// The third argument is the shadow size; 0f draws no shadow.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
 					0f) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// This path has no namespace, so it resolves under "minecraft", not
 					// "sea_creatures".
 					return new ResourceLocation("goblin archer.png");

@@ -48,7 +48,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 		// The final 0f is the shadow size, so no shadow is drawn under the entity.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelwerev2(),
 				0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, this path resolves in the default minecraft namespace,
 				// not under sea_creatures.
 				return new ResourceLocation("werewolvv2.png");
@@ -96,7 +96,7 @@ public class mcreator_werewolf extends sea_creatures.ModElement {
 	            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 	        }
 
-	        public SoundEvent func_184601_bQ(DamageSource ds)
+	        public SoundEvent func_184601_bQ(DamageSource source)
 	        {
 	            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	        }
